@@ -87,13 +87,13 @@ public class GMonthDayTest {
 
     @Test
     public void validatingStreamPassesAValidValueAndThrowsOnAnInvalidOne() throws Exception {
-        XMLInputStream valid = GMonthDay.Factory.newValidatingXMLInputStream(content(XML));
+        XMLInputStream valid = GMonthDay.Factory.newValidatingXMLInputStream(GMonthTest.content(XML));
         assertEquals("--12-25", ((CharacterData) valid.next()).getContent());
         while (valid.hasNext()) {
             valid.next();
         }
         XMLInputStream invalid = GMonthDay.Factory.newValidatingXMLInputStream(
-            content("<xml-fragment>--02-30</xml-fragment>"), new XmlOptions());
+            GMonthTest.content("<xml-fragment>--02-30</xml-fragment>"), new XmlOptions());
         try {
             while (invalid.hasNext()) {
                 invalid.next();
@@ -101,14 +101,6 @@ public class GMonthDayTest {
             fail("an invalid month-day passed the validating stream");
         } catch (XMLStreamValidationException expected) {
         }
-    }
-
-    /** The value's own content: the stream read past its START_DOCUMENT and the element's START_ELEMENT. */
-    private static XMLInputStream content(String xml) throws Exception {
-        XMLInputStream xis = XmlObject.Factory.parse(xml).newXMLInputStream();
-        xis.next();
-        xis.next();
-        return xis;
     }
 
     @Test

@@ -103,7 +103,7 @@ public class GMonthTest {
     }
 
     /** The value's own content: the stream read past its START_DOCUMENT and the element's START_ELEMENT. */
-    private static XMLInputStream content(String xml) throws Exception {
+    static XMLInputStream content(String xml) throws Exception {
         XMLInputStream xis = XmlObject.Factory.parse(xml).newXMLInputStream();
         xis.next();
         xis.next();
